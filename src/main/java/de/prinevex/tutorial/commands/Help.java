@@ -1,0 +1,38 @@
+package de.prinevex.tutorial.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Help implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+		
+		Player p = (Player) s;
+		
+		if(p.hasPermission("help.use")) {
+		}
+		
+		if(s instanceof Player) {	
+		}
+		
+		if(args.length == 0) {
+		}
+		//Hilfe Nachrichten
+		p.sendMessage("______________________________________________");
+		p.sendMessage("§6§lCommands:");
+		p.sendMessage("");
+		p.sendMessage("§6- §4/heal §6<Spieler>");
+		p.sendMessage("§9Sich oder jemand anderen heilen");
+		p.sendMessage("§6- §4/food §6<Spieler>");
+		p.sendMessage("§9Seinen oder Food von jemand a. aufladen");
+		p.sendMessage("§6- §4/health §6<Spieler>");
+		p.sendMessage("§9Seinen oder Health von jemand a. aufladen");
+		p.sendMessage("______________________________________________");
+		
+		return false;
+	}
+	
+}
