@@ -10,7 +10,7 @@ public class Help implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) s;
+		CommandSender p = s;
 		
 		if(p.hasPermission("help.use")) {
 		}

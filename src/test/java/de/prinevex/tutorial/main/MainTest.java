@@ -49,7 +49,9 @@ public class MainTest {
 	
 	@Test
 	public void help() throws Exception {
-		assertTrue(run("join B SURVIVAL 4 2\nB hh\n").contains("[B] §6- §4/heal §6<Spieler>"));
+		String out = run("join B SURVIVAL 4 2\nB hh\nconsole hh\n");
+		assertTrue(out.contains("[B] §6- §4/heal §6<Spieler>"));
+		assertTrue(out.contains("\n§6- §4/heal §6<Spieler>\n"));
 	}
 	
 	@Test
