@@ -10,9 +10,7 @@ public class Help implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 		
-		CommandSender p = s;
-		
-		if(p.hasPermission("help.use")) {
+		if(s.hasPermission("help.use")) {
 		}
 		
 		if(s instanceof Player) {	
@@ -21,16 +19,16 @@ public class Help implements CommandExecutor {
 		if(args.length == 0) {
 		}
 		//Hilfe Nachrichten
-		p.sendMessage("______________________________________________");
-		p.sendMessage("§6§lCommands:");
-		p.sendMessage("");
-		p.sendMessage("§6- §4/heal §6<Spieler>");
-		p.sendMessage("§9Sich oder jemand anderen heilen");
-		p.sendMessage("§6- §4/food §6<Spieler>");
-		p.sendMessage("§9Seinen oder Food von jemand a. aufladen");
-		p.sendMessage("§6- §4/health §6<Spieler>");
-		p.sendMessage("§9Seinen oder Health von jemand a. aufladen");
-		p.sendMessage("______________________________________________");
+		s.sendMessage("______________________________________________");
+		s.sendMessage("§6§lCommands:");
+		s.sendMessage("");
+		s.sendMessage("§6- §4/heal §6<Spieler>");
+		s.sendMessage("§9Sich oder jemand anderen heilen");
+		s.sendMessage("§6- §4/food §6<Spieler>");
+		s.sendMessage("§9Seinen oder Food von jemand a. aufladen");
+		s.sendMessage("§6- §4/health §6<Spieler>");
+		s.sendMessage("§9Seinen oder Health von jemand a. aufladen");
+		s.sendMessage("______________________________________________");
 		
 		return false;
 	}
