@@ -9,11 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
 	
-	public Main() {
-	}
-	
-	
-
 	@Override
 	public void onEnable() {
 		//Console/Server Nachricht
